@@ -1,20 +1,8 @@
-// Stand-in for the host: a shovel, which keeps its tier.
+// Stand-in for the host: a shovel.
 package net.minecraft.item;
 
-public class ShovelItem extends Item {
-	private final IItemTier tier;
-
+public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	@Override
-	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair);
-	}
-
-	public IItemTier getTier() {
-		return tier;
+		super(tier, properties);
 	}
 }
