@@ -103,10 +103,11 @@ public final class Launcher {
 	}
 
 	private static List<ModFileScanData.AnnotationData> annotations(Class<?> annotationType) {
+		Type type = Type.getType(annotationType);
 		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(annotationType)))
+				if (annotation.getAnnotationType().equals(type))
 					found.add(annotation);
 		return found;
 	}

@@ -22,10 +22,11 @@ public class TestModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public TestModElements() {
+		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					if (annotationData.getAnnotationType().equals(tag))
 						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
 								.getConstructor(TestModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
