@@ -45,7 +45,7 @@ public class Chocolate_BarHoeItem extends TestModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, since ChocolateItem.block stays null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chocolate_bar_hoe"));

@@ -46,7 +46,7 @@ public class Chocolate_BarPickaxeItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading ChocolateItem.block inside the method picks up the injected item instead
 				// of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chocolate_bar_pickaxe"));

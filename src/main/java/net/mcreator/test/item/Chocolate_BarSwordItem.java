@@ -45,7 +45,7 @@ public class Chocolate_BarSwordItem extends TestModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, as ChocolateItem.block starts null and is injected later.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chocolate_bar_sword"));

@@ -54,13 +54,13 @@ public class VanillaArmorItem extends TestModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// VanillaSeedsItem.block is read on every call, not when the material is built, so
 				// it sees the registered item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

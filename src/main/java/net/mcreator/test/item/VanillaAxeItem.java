@@ -27,7 +27,7 @@ public class VanillaAxeItem extends TestModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 6;
+				return 6f;
 			}
 
 			public float func_200929_c() {
@@ -44,9 +44,9 @@ public class VanillaAxeItem extends TestModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The seeds field is read when this is called, after the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_axe"));
 	}
 }

@@ -27,7 +27,7 @@ public class VanillaHoeItem extends TestModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 6;
+				return 6f;
 			}
 
 			public float func_200929_c() {
@@ -43,9 +43,9 @@ public class VanillaHoeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_hoe"));
 	}
 }

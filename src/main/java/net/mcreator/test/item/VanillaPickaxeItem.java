@@ -20,14 +20,14 @@ public class VanillaPickaxeItem extends TestModElements.ModElement {
 	@Override
 	public void initElements() {
 		// PickaxeItem takes an int as its first value after the tier, where the axe and shovel
-		// take a float. The casts match each constructor.
+		// take a float.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
 
 			public float func_200928_b() {
-				return (float) 6;
+				return 6f;
 			}
 
 			public float func_200929_c() {
@@ -43,9 +43,9 @@ public class VanillaPickaxeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, 1));
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_pickaxe"));
 	}
 }

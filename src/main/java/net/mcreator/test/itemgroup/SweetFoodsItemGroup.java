@@ -19,7 +19,7 @@ public class SweetFoodsItemGroup extends TestModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ChocolateItem.block must already be set when the client asks for the tab icon.
-				return new ItemStack(ChocolateItem.block, (int) (1));
+				return new ItemStack(ChocolateItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
