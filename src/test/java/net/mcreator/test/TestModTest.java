@@ -57,14 +57,14 @@ class TestModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		foods = new Item[]{ChocolateItem.block, PeanutButterItem.block, ReesesPeanutButterCupItem.block, KitKatItem.block, PeanutItem.block,
-				ChocolateIceCreamItem.block, VanillaIceCreamItem.block};
+		foods = new Item[]{ChocolateItem.item, PeanutButterItem.item, ReesesPeanutButterCupItem.item, KitKatItem.item, PeanutItem.item,
+				ChocolateIceCreamItem.item, VanillaIceCreamItem.item};
 		chocolateArmor = new Item[]{Chocolate_BarArmorItem.helmet, Chocolate_BarArmorItem.body, Chocolate_BarArmorItem.legs, Chocolate_BarArmorItem.boots};
 		vanillaArmor = new Item[]{VanillaArmorItem.helmet, VanillaArmorItem.body, VanillaArmorItem.legs, VanillaArmorItem.boots};
-		chocolateTools = new Item[]{Chocolate_BarSwordItem.block, Chocolate_BarPickaxeItem.block, Chocolate_BarAxeItem.block,
-				Chocolate_BarShovelItem.block, Chocolate_BarHoeItem.block};
-		vanillaTools = new Item[]{VanillaSwordItem.block, VanillaPickaxeItem.block, VanillaAxeItem.block, VanillaShovelItem.block,
-				VanillaHoeItem.block};
+		chocolateTools = new Item[]{Chocolate_BarSwordItem.item, Chocolate_BarPickaxeItem.item, Chocolate_BarAxeItem.item,
+				Chocolate_BarShovelItem.item, Chocolate_BarHoeItem.item};
+		vanillaTools = new Item[]{VanillaSwordItem.item, VanillaPickaxeItem.item, VanillaAxeItem.item, VanillaShovelItem.item,
+				VanillaHoeItem.item};
 	}
 
 	@Test
@@ -79,8 +79,8 @@ class TestModTest {
 				"vanilla_armor_helmet", "vanilla_armor_chestplate", "vanilla_armor_leggings", "vanilla_armor_boots",
 				"vanilla_pickaxe", "vanilla_axe", "vanilla_sword", "vanilla_shovel", "vanilla_hoe").stream().map(name -> "test:" + name)
 				.collect(Collectors.toList()), names);
-		assertNotNull(ChocolateItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:chocolate")), ChocolateItem.block);
+		assertNotNull(ChocolateItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:chocolate")), ChocolateItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:vanilla_armor_leggings")), VanillaArmorItem.legs);
 	}
 
@@ -97,12 +97,12 @@ class TestModTest {
 		ItemGroup tab = SweetFoodsItemGroup.tab;
 		for (Item food : foods)
 			assertSame(tab, food.getGroup());
-		assertSame(tab, VanillaSeedsItem.block.getGroup());
-		assertSame(ChocolateItem.block, tab.func_78016_d().getItem());
+		assertSame(tab, VanillaSeedsItem.item.getGroup());
+		assertSame(ChocolateItem.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
-		for (Item combat : new Item[]{Chocolate_BarSwordItem.block, VanillaSwordItem.block, Chocolate_BarArmorItem.helmet, VanillaArmorItem.boots})
+		for (Item combat : new Item[]{Chocolate_BarSwordItem.item, VanillaSwordItem.item, Chocolate_BarArmorItem.helmet, VanillaArmorItem.boots})
 			assertSame(ItemGroup.field_78037_j, combat.getGroup());
-		for (Item tool : new Item[]{Chocolate_BarPickaxeItem.block, Chocolate_BarHoeItem.block, VanillaAxeItem.block, VanillaShovelItem.block})
+		for (Item tool : new Item[]{Chocolate_BarPickaxeItem.item, Chocolate_BarHoeItem.item, VanillaAxeItem.item, VanillaShovelItem.item})
 			assertSame(ItemGroup.field_78040_i, tool.getGroup());
 	}
 
@@ -112,18 +112,18 @@ class TestModTest {
 			assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
 			assertEquals(64, food.getMaxStackSize());
 		}
-		assertEquals(4, ChocolateItem.block.getFood().getHunger());
-		assertEquals(20f, ChocolateItem.block.getFood().getSaturation());
-		assertEquals(4, PeanutItem.block.getFood().getHunger());
-		assertEquals(0.3f, PeanutItem.block.getFood().getSaturation());
-		assertEquals(UseAction.NONE, VanillaSwordItem.block.func_77661_b(new ItemStack(VanillaSwordItem.block, 1)));
+		assertEquals(4, ChocolateItem.item.getFood().getHunger());
+		assertEquals(20f, ChocolateItem.item.getFood().getSaturation());
+		assertEquals(4, PeanutItem.item.getFood().getHunger());
+		assertEquals(0.3f, PeanutItem.item.getFood().getSaturation());
+		assertEquals(UseAction.NONE, VanillaSwordItem.item.func_77661_b(new ItemStack(VanillaSwordItem.item, 1)));
 	}
 
 	@Test
 	void chocolateTooltipFollowsTheLinesAlreadyThere() {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		tooltip.add(new StringTextComponent("Chocolate"));
-		ChocolateItem.block.func_77624_a(new ItemStack(ChocolateItem.block, 1), null, tooltip, null);
+		ChocolateItem.item.func_77624_a(new ItemStack(ChocolateItem.item, 1), null, tooltip, null);
 		assertEquals("[Chocolate, u no longer hugrey...]", tooltip.toString());
 	}
 
@@ -140,24 +140,24 @@ class TestModTest {
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 				assertTrue(texture.endsWith("_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"), texture);
 				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
-				assertFalse(repairs(PeanutItem.block, piece));
+				assertFalse(repairs(PeanutItem.item, piece));
 			}
 		}
 		for (Item piece : chocolateArmor)
-			assertTrue(repairs(ChocolateItem.block, piece));
+			assertTrue(repairs(ChocolateItem.item, piece));
 		for (Item piece : vanillaArmor)
-			assertTrue(repairs(VanillaSeedsItem.block, piece));
+			assertTrue(repairs(VanillaSeedsItem.item, piece));
 	}
 
 	@Test
 	void toolsAreRepairedByTheirOwnMaterialOnly() {
 		for (Item tool : chocolateTools) {
-			assertTrue(repairs(ChocolateItem.block, tool));
-			assertFalse(repairs(VanillaSeedsItem.block, tool));
+			assertTrue(repairs(ChocolateItem.item, tool));
+			assertFalse(repairs(VanillaSeedsItem.item, tool));
 		}
 		for (Item tool : vanillaTools) {
-			assertTrue(repairs(VanillaSeedsItem.block, tool));
-			assertFalse(repairs(ChocolateItem.block, tool));
+			assertTrue(repairs(VanillaSeedsItem.item, tool));
+			assertFalse(repairs(ChocolateItem.item, tool));
 		}
 	}
 

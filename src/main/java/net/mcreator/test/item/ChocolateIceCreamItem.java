@@ -16,7 +16,7 @@ public class ChocolateIceCreamItem extends TestModElements.ModElement {
 	 * registered under this name.
 	 */
 	@ObjectHolder("test:chocolate_ice_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateIceCreamItem(TestModElements instance) {
 		super(instance, 29);

@@ -19,10 +19,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChocolateItem extends TestModElements.ModElement {
 	/**
 	 * Null until Forge injects the item registered under this name. The armor and tool repair
-	 * ingredients read ChocolateItem.block later.
+	 * ingredients read ChocolateItem.item later.
 	 */
 	@ObjectHolder("test:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateItem(TestModElements instance) {
 		super(instance, 1);
@@ -38,7 +38,7 @@ public class ChocolateItem extends TestModElements.ModElement {
 			super(new Item.Properties().func_200916_a(SweetFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(20f).func_221453_d()));
-			// Must equal the holder's path, or block stays null.
+			// Must equal the holder's path, or item stays null.
 			setRegistryName("chocolate");
 		}
 

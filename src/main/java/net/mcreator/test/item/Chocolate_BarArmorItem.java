@@ -56,9 +56,9 @@ public class Chocolate_BarArmorItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ChocolateItem.block is read on each call rather than at construction, since that
+				// ChocolateItem.item is read on each call rather than at construction, since that
 				// field is null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

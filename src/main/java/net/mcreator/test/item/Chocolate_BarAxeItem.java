@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class Chocolate_BarAxeItem extends TestModElements.ModElement {
 	@ObjectHolder("test:chocolate_bar_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Chocolate_BarAxeItem(TestModElements instance) {
 		super(instance, 18);
@@ -44,8 +44,8 @@ public class Chocolate_BarAxeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read per call, since ChocolateItem.block is null until it is injected.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
+				// Read per call, since ChocolateItem.item is null until it is injected.
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chocolate_bar_axe"));

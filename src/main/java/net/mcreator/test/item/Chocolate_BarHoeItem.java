@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class Chocolate_BarHoeItem extends TestModElements.ModElement {
 	@ObjectHolder("test:chocolate_bar_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Chocolate_BarHoeItem(TestModElements instance) {
 		super(instance, 21);
@@ -44,8 +44,8 @@ public class Chocolate_BarHoeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read per call, since ChocolateItem.block stays null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
+				// Read per call, since ChocolateItem.item stays null until Forge injects it.
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chocolate_bar_hoe"));

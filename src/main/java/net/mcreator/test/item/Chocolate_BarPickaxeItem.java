@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class Chocolate_BarPickaxeItem extends TestModElements.ModElement {
 	@ObjectHolder("test:chocolate_bar_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Chocolate_BarPickaxeItem(TestModElements instance) {
 		super(instance, 17);
@@ -44,9 +44,9 @@ public class Chocolate_BarPickaxeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reading ChocolateItem.block inside the method picks up the injected item instead
+				// Reading ChocolateItem.item inside the method picks up the injected item instead
 				// of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chocolate_bar_pickaxe"));

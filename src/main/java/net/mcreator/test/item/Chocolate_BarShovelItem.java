@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class Chocolate_BarShovelItem extends TestModElements.ModElement {
 	@ObjectHolder("test:chocolate_bar_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Chocolate_BarShovelItem(TestModElements instance) {
 		super(instance, 20);
@@ -46,7 +46,7 @@ public class Chocolate_BarShovelItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read per call because it is null until Forge injects the chocolate
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chocolate_bar_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class Chocolate_BarSwordItem extends TestModElements.ModElement {
 	@ObjectHolder("test:chocolate_bar_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Chocolate_BarSwordItem(TestModElements instance) {
 		super(instance, 19);
@@ -44,8 +44,8 @@ public class Chocolate_BarSwordItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read per call, as ChocolateItem.block starts null and is injected later.
-				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.block, 1));
+				// Read per call, as ChocolateItem.item starts null and is injected later.
+				return Ingredient.func_193369_a(new ItemStack(ChocolateItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chocolate_bar_sword"));

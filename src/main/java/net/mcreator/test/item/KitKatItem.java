@@ -16,7 +16,7 @@ public class KitKatItem extends TestModElements.ModElement {
 	 * name set in the constructor.
 	 */
 	@ObjectHolder("test:kit_kat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KitKatItem(TestModElements instance) {
 		super(instance, 5);

@@ -15,7 +15,7 @@ public class PeanutButterItem extends TestModElements.ModElement {
 	 * Null until Forge injects the item registered under this exact name.
 	 */
 	@ObjectHolder("test:peanut_butter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeanutButterItem(TestModElements instance) {
 		super(instance, 2);

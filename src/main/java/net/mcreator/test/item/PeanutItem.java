@@ -15,7 +15,7 @@ public class PeanutItem extends TestModElements.ModElement {
 	 * Null until Forge injects the item registered as test:peanut.
 	 */
 	@ObjectHolder("test:peanut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeanutItem(TestModElements instance) {
 		super(instance, 7);

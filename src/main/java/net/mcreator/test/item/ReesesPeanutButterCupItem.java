@@ -15,7 +15,7 @@ public class ReesesPeanutButterCupItem extends TestModElements.ModElement {
 	 * Stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("test:reeses_peanut_butter_cup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReesesPeanutButterCupItem(TestModElements instance) {
 		super(instance, 4);

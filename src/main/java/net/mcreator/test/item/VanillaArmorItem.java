@@ -58,9 +58,9 @@ public class VanillaArmorItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// VanillaSeedsItem.block is read on every call, not when the material is built, so
+				// VanillaSeedsItem.item is read on every call, not when the material is built, so
 				// it sees the registered item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

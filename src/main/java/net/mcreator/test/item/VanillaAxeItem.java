@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class VanillaAxeItem extends TestModElements.ModElement {
 	@ObjectHolder("test:vanilla_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VanillaAxeItem(TestModElements instance) {
 		super(instance, 41);
 	}
@@ -44,7 +44,7 @@ public class VanillaAxeItem extends TestModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The seeds field is read when this is called, after the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class VanillaIceCreamItem extends TestModElements.ModElement {
 	@ObjectHolder("test:vanilla_ice_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VanillaIceCreamItem(TestModElements instance) {
 		super(instance, 33);
 	}

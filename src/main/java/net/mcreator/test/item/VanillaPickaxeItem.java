@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class VanillaPickaxeItem extends TestModElements.ModElement {
 	@ObjectHolder("test:vanilla_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VanillaPickaxeItem(TestModElements instance) {
 		super(instance, 40);
 	}
@@ -43,7 +43,7 @@ public class VanillaPickaxeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VanillaSeedsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_pickaxe"));

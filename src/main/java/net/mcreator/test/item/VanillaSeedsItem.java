@@ -13,7 +13,7 @@ public class VanillaSeedsItem extends TestModElements.ModElement {
 	 * tool repair ingredients read it later.
 	 */
 	@ObjectHolder("test:vanilla_seeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VanillaSeedsItem(TestModElements instance) {
 		super(instance, 34);

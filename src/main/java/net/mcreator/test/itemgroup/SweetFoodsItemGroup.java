@@ -18,8 +18,8 @@ public class SweetFoodsItemGroup extends TestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ChocolateItem.block must already be set when the client asks for the tab icon.
-				return new ItemStack(ChocolateItem.block, 1);
+				// ChocolateItem.item must already be set when the client asks for the tab icon.
+				return new ItemStack(ChocolateItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
