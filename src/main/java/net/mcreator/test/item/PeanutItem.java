@@ -28,8 +28,8 @@ public class PeanutItem extends TestModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Same 4 and 0.3f as the chocolate ice cream. The other foods here pass 10f to 20f in
-			// that position.
+			// Same 4 and 0.3f as the two ice creams. The other foods here pass 10f to 20f in that
+			// position.
 			super(new Item.Properties().func_200916_a(SweetFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
